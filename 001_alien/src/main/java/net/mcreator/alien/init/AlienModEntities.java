@@ -2,6 +2,9 @@ package net.mcreator.alien.init;
 
 import net.mcreator.alien.entity.InvaderEntity;
 import net.mcreator.alien.entity.InvaderEntityProjectile;
+import net.mcreator.alien.entity.InvaderQueenEntity;
+import net.mcreator.alien.entity.ModifiedspacecraftEntity;
+import net.mcreator.alien.entity.MothershipEntity;
 import net.mcreator.alien.entity.PlasmaresidueEntity;
 import net.mcreator.alien.entity.SpaceshippEntity;
 import net.minecraft.world.entity.Entity;
@@ -44,6 +47,15 @@ public class AlienModEntities {
 	 */
 	public static final RegistryObject<EntityType<InvaderEntityProjectile>> INVADER_PROJECTILE = register("projectile_invader", EntityType.Builder.<InvaderEntityProjectile>m_20704_(InvaderEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(InvaderEntityProjectile::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<InvaderQueenEntity>> INVADER_QUEEN = register("invader_queen",
+			EntityType.Builder.<InvaderQueenEntity>m_20704_(InvaderQueenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(InvaderQueenEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MothershipEntity>> MOTHERSHIP = register("mothership",
+			EntityType.Builder.<MothershipEntity>m_20704_(MothershipEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MothershipEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ModifiedspacecraftEntity>> MODIFIEDSPACECRAFT = register("modifiedspacecraft",
+			EntityType.Builder.<ModifiedspacecraftEntity>m_20704_(ModifiedspacecraftEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ModifiedspacecraftEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is finished inside the supplier, so each type is created at registration time
@@ -60,6 +72,9 @@ public class AlienModEntities {
 		event.enqueueWork(() -> {
 			SpaceshippEntity.init();
 			InvaderEntity.init();
+			InvaderQueenEntity.init();
+			MothershipEntity.init();
+			ModifiedspacecraftEntity.init();
 		});
 	}
 
@@ -68,5 +83,8 @@ public class AlienModEntities {
 		// Only the two mob types get attributes here; the residue and projectile types get none.
 		event.put(SPACESHIPP.get(), SpaceshippEntity.createAttributes().m_22265_());
 		event.put(INVADER.get(), InvaderEntity.createAttributes().m_22265_());
+		event.put(INVADER_QUEEN.get(), InvaderQueenEntity.createAttributes().m_22265_());
+		event.put(MOTHERSHIP.get(), MothershipEntity.createAttributes().m_22265_());
+		event.put(MODIFIEDSPACECRAFT.get(), ModifiedspacecraftEntity.createAttributes().m_22265_());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
  * Item with no behaviour of its own; it is listed in two creative tabs.
  */
 public class BrokencoreItem extends Item {
-	public BrokencoreItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	public BrokencoreItem(Item.Properties properties) {
+		super(properties.m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

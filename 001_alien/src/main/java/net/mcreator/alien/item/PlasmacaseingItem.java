@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
  * Item with no behaviour of its own beyond the properties set here.
  */
 public class PlasmacaseingItem extends Item {
-	public PlasmacaseingItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	public PlasmacaseingItem(Item.Properties properties) {
+		super(properties.m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

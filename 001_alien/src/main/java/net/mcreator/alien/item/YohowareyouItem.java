@@ -5,9 +5,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class YohowareyouItem extends Item {
-	public YohowareyouItem() {
+	public YohowareyouItem(Item.Properties properties) {
 		// Passes 2 where the other items here pass 64.
-		super(new Item.Properties().m_41487_(2).m_41497_(Rarity.COMMON)
+		super(properties.m_41487_(2).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(90).m_38758_(0.3f).m_38765_().m_38757_().m_38767_()));
 	}
 

@@ -32,6 +32,7 @@ public class Modelalen<T extends Entity> extends EntityModel<T> {
 	public final ModelPart bone4;
 
 	public Modelalen(ModelPart root) {
+		super(root);
 		// Each lookup has to follow the parent chain built in createBodyLayer. bone6 comes from
 		// the root, and every other part comes from bone6.
 		this.bone6 = root.m_171324_("bone6");

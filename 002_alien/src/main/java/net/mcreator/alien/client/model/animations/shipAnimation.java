@@ -1,0 +1,10 @@
+package net.mcreator.alien.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholder: its keyframes are art that is not here yet.
+ */
+public class shipAnimation {
+	public static final AnimationDefinition animation = AnimationDefinition.Builder.withLength(1.0F).build();
+}

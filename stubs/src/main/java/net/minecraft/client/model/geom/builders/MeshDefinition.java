@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.GrassColor;
+
+public class BiomeColors {
+	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos pos) {
+		return GrassColor.get(0.8, 0.4);
+	}
+}

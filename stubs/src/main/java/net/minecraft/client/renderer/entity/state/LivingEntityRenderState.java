@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float walkAnimationPos;
+	public float walkAnimationSpeed;
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.pathfinder;
+
+public enum PathType {
+	WALKABLE, WALKABLE_DOOR
+}

@@ -1,0 +1,34 @@
+// Host stand-in.
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	public final List<Item> items = new ArrayList<>();
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final boolean hasPermissions;
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, boolean hasPermissions) {
+		this.tabKey = tabKey;
+		this.hasPermissions = hasPermissions;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public boolean hasPermissions() {
+		return hasPermissions;
+	}
+
+	@Override
+	public void accept(Item item) {
+		items.add(item);
+	}
+}
