@@ -1,10 +1,10 @@
 // Host stand-in.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.core.*;
+import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
 	private final net.neoforged.neoforge.registries.DeferredRegister<T> register;

@@ -1,10 +1,10 @@
 // Host stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
 public class ForgeRegistries {
 	public static final Registry<EntityType<?>> ENTITY_TYPES = BuiltInRegistries.ENTITY_TYPE;

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final Supplier<T> holder;

@@ -3,7 +3,7 @@ package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyframes) {
 	public interface Target {

@@ -3,8 +3,8 @@ package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 
 public class KeyframeAnimations {
 	public static Vector3f m_253126_(float x, float y, float z) {

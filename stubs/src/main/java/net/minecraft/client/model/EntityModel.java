@@ -1,14 +1,12 @@
 // Host stand-in.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.KeyframeAnimations;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.world.entity.AnimationState;
+import net.minecraft.client.animation.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityModel<T> {
 	private ModelPart root;

@@ -1,9 +1,8 @@
 // Host stand-in.
 package net.minecraft.client.renderer;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.GrassColor;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public class BiomeColors {
 	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos pos) {

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType renderType);

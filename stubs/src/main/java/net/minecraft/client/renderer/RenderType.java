@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RenderType(ResourceLocation texture) {
 	public static RenderType entityCutout(ResourceLocation texture) {

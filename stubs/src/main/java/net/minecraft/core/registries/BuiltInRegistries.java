@@ -1,15 +1,14 @@
 // Host stand-in.
 package net.minecraft.core.registries;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.core.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 
 public class BuiltInRegistries {
 	public static final Registry<MobEffect> MOB_EFFECT = new Registry<>("mob_effect");

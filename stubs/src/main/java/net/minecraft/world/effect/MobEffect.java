@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {

@@ -1,9 +1,9 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class CreativeModeTab {
 	private Component displayName;

@@ -1,12 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
 	public static final List<ResourceKey<CreativeModeTab>> VANILLA = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public record Explosion(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 }

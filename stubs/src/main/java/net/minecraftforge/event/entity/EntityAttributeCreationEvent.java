@@ -1,12 +1,11 @@
 // Host stand-in.
 package net.minecraftforge.event.entity;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.neoforged.bus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<?>, AttributeSupplier> attributes;

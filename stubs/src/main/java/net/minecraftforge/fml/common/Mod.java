@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)

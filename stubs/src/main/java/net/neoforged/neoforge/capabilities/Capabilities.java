@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.core.Direction;
-import net.neoforged.neoforge.items.IItemHandler;
+import net.minecraft.core.*;
+import net.neoforged.neoforge.items.*;
 
 public class Capabilities {
 	public static class ItemHandler {

@@ -1,13 +1,11 @@
 // Host stand-in.
 package net.neoforged.neoforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	public final List<Item> items = new ArrayList<>();

@@ -1,9 +1,9 @@
 // Host stand-in.
 package net.minecraft.client.color.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface BlockColor {
 	int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex);

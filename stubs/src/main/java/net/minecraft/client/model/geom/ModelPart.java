@@ -1,15 +1,11 @@
 // Host stand-in.
 package net.minecraft.client.model.geom;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
 import org.joml.Vector3f;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;

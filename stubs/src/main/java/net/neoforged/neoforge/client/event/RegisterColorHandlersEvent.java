@@ -1,10 +1,10 @@
 // Host stand-in.
 package net.neoforged.neoforge.client.event;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.color.block.BlockColor;
-import net.neoforged.bus.api.Event;
+import net.minecraft.client.color.block.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterColorHandlersEvent {
 	public static class Block extends Event {

@@ -1,13 +1,13 @@
 // Host stand-in.
 package net.neoforged.neoforge.client.event;
 
-import java.util.Map;
+import java.util.*;
 
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 
-import net.minecraft.client.renderer.item.properties.conditional.ConditionalItemModelProperty;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.Event;
+import net.minecraft.client.renderer.item.properties.conditional.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterConditionalItemModelPropertyEvent extends Event {
 	private final Map<ResourceLocation, MapCodec<? extends ConditionalItemModelProperty>> properties;

@@ -1,9 +1,9 @@
 // Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class MeshDefinition {
 	final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);

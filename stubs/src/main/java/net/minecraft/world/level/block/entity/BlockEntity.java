@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;

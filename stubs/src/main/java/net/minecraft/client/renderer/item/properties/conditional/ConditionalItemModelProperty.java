@@ -1,12 +1,11 @@
 // Host stand-in.
 package net.minecraft.client.renderer.item.properties.conditional;
 
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemDisplayContext;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public interface ConditionalItemModelProperty {
 	boolean get(ItemStack stack, ClientLevel level, LivingEntity entity, int seed, ItemDisplayContext displayContext);
