@@ -11,12 +11,13 @@ import net.minecraft.world.level.*;
 import net.neoforged.fml.*;
 
 public class MinecraftServer {
+	private static final Pattern DIMENSION = Pattern.compile("data/(.+)/dimension/(.+)\\.json");
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
 		for (String resource : ModLoader.RESOURCES) {
-			Matcher dimension = Pattern.compile("data/(.+)/dimension/(.+)\\.json").matcher(resource);
+			Matcher dimension = DIMENSION.matcher(resource);
 			if (dimension.matches()) {
 				ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(dimension.group(1), dimension.group(2)));
 				levels.put(key, new ServerLevel(this, key));

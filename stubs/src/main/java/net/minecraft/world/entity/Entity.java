@@ -98,8 +98,9 @@ public abstract class Entity {
 		f_19797_++;
 		if (portalCooldown > 0)
 			portalCooldown--;
-		BlockState state = level.getBlockState(blockPosition());
-		state.getBlock().entityInside(state, level, blockPosition(), this);
+		BlockPos pos = blockPosition();
+		BlockState state = level.getBlockState(pos);
+		state.getBlock().entityInside(state, level, pos, this);
 	}
 
 	public boolean isPassenger() {

@@ -73,7 +73,8 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		for (Direction direction : Direction.values()) {
 			BlockPos neighbor = pos.relative(direction);
-			getBlockState(neighbor).getBlock().neighborChanged(getBlockState(neighbor), this, neighbor, state.getBlock(), null, false);
+			BlockState neighborState = getBlockState(neighbor);
+			neighborState.getBlock().neighborChanged(neighborState, this, neighbor, state.getBlock(), null, false);
 		}
 		return true;
 	}
@@ -86,7 +87,8 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		int signal = 0;
 		for (Direction direction : Direction.values()) {
 			BlockPos neighbor = pos.relative(direction);
-			signal = Math.max(signal, getBlockState(neighbor).getBlock().getSignal(getBlockState(neighbor), this, neighbor, direction));
+			BlockState neighborState = getBlockState(neighbor);
+			signal = Math.max(signal, neighborState.getBlock().getSignal(neighborState, this, neighbor, direction));
 		}
 		return signal;
 	}

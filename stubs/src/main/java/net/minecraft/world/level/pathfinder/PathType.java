@@ -2,5 +2,5 @@
 package net.minecraft.world.level.pathfinder;
 
 public enum PathType {
-	WALKABLE, WALKABLE_DOOR
+	WALKABLE_DOOR
 }
