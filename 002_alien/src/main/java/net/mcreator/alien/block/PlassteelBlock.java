@@ -30,7 +30,7 @@ public class PlassteelBlock extends Block {
 	}
 
 	public PathType getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
-		return PathType.WALKABLE_DOOR;
+		return PathType.BLOCKED;
 	}
 
 	@Override
