@@ -6,17 +6,13 @@ public class AnimationState {
 
 	public void m_246184_(boolean condition, int tickCount) {
 		if (!condition)
-			m_216973_();
+			startTick = Integer.MIN_VALUE;
 		else if (!m_216984_())
 			startTick = tickCount;
 	}
 
 	public boolean m_216984_() {
 		return startTick != Integer.MIN_VALUE;
-	}
-
-	public void m_216973_() {
-		startTick = Integer.MIN_VALUE;
 	}
 
 	public long getTimeInMillis(float ageInTicks, float speed) {
