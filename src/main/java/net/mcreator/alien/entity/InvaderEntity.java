@@ -40,12 +40,12 @@ public class InvaderEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		InvaderEntityProjectile entityarrow = new InvaderEntityProjectile(AlienModEntities.INVADER_PROJECTILE.get(), this.m_9236_());
-		entityarrow.m_6034_(this.m_20185_(), this.m_20186_(), this.m_20189_());
-		entityarrow.m_5602_(this);
-		entityarrow.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20186_() - this.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 0);
-		this.m_9236_().m_7967_(entityarrow);
+	public void m_6504_(LivingEntity target, float distanceFactor) {
+		InvaderEntityProjectile projectile = new InvaderEntityProjectile(AlienModEntities.INVADER_PROJECTILE.get(), this.m_9236_());
+		projectile.m_6034_(this.m_20185_(), this.m_20186_(), this.m_20189_());
+		projectile.m_5602_(this);
+		projectile.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20186_() - this.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 0);
+		this.m_9236_().m_7967_(projectile);
 	}
 
 	public static void init() {

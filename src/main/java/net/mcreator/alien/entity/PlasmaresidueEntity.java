@@ -29,12 +29,12 @@ public class PlasmaresidueEntity extends Projectile implements ItemSupplier {
 	 * Fired from the shooter's position along its look, owned by the shooter.
 	 */
 	public static PlasmaresidueEntity shoot(Level world, LivingEntity entity, float power) {
-		PlasmaresidueEntity entityarrow = new PlasmaresidueEntity(AlienModEntities.PLASMARESIDUE.get(), world);
-		entityarrow.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-		entityarrow.m_5602_(entity);
+		PlasmaresidueEntity projectile = new PlasmaresidueEntity(AlienModEntities.PLASMARESIDUE.get(), world);
+		projectile.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		projectile.m_5602_(entity);
 		Vec3 look = entity.m_20252_(1);
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		projectile.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		world.m_7967_(projectile);
+		return projectile;
 	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 
 public interface RangedAttackMob {
-	void m_6504_(LivingEntity target, float velocity);
+	void m_6504_(LivingEntity target, float distanceFactor);
 }
