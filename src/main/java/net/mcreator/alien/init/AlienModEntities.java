@@ -30,7 +30,7 @@ public class AlienModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "alien");
 	/**
-	 * Residue and projectile use an update interval of 1, the two mobs use 3; all four share
+	 * Residue and projectile use an update interval of 1, the mobs use 3; all share
 	 * tracking range 64.
 	 */
 	public static final RegistryObject<EntityType<PlasmaresidueEntity>> PLASMARESIDUE = register("plasmaresidue", EntityType.Builder.<PlasmaresidueEntity>m_20704_(PlasmaresidueEntity::new, MobCategory.MISC)
@@ -67,7 +67,7 @@ public class AlienModEntities {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// Setup runs in parallel across mods; enqueueWork moves both init calls onto the main
+		// Setup runs in parallel across mods; enqueueWork moves the init calls onto the main
 		// thread, one after the other.
 		event.enqueueWork(() -> {
 			SpaceshippEntity.init();
@@ -80,7 +80,7 @@ public class AlienModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// Only the two mob types get attributes here; the residue and projectile types get none.
+		// Only the mob types get attributes here; the residue and projectile types get none.
 		event.put(SPACESHIPP.get(), SpaceshippEntity.createAttributes().m_22265_());
 		event.put(INVADER.get(), InvaderEntity.createAttributes().m_22265_());
 		event.put(INVADER_QUEEN.get(), InvaderQueenEntity.createAttributes().m_22265_());
