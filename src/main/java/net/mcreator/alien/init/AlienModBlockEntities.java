@@ -2,7 +2,6 @@ package net.mcreator.alien.init;
 
 import net.mcreator.alien.block.entity.InvadercornerBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -36,8 +35,7 @@ public class AlienModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast needs the block entity to implement WorldlyContainer, or item-handler lookups
-		// on this block throw ClassCastException.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, INVADERCORNER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// The wrapper reaches the block entity's slots through its WorldlyContainer faces.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, INVADERCORNER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
